@@ -27,7 +27,7 @@ class NotifyManagerActivity : BaseFragmentActivity() {
         // built with that value.
         accountId = intent.getIntExtra(ARG_ACCOUNTID, 0)
         val notifyManagerFragment = NotifyManagerFragment.newInstance(accountId)
-        this.supportFragmentManager.beginTransaction().s(this.getContainerId(), notifyManagerFragment, notifyManagerFragment.javaClass.simpleName).i()
+        this.fragmentManager.beginTransaction().replace(this.getContainerId(), notifyManagerFragment, notifyManagerFragment.javaClass.simpleName).commit()
     }
 
     companion object {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the device's cameras.
+ */
+public interface CameraInfo {
+}

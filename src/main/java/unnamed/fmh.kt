@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds a service's disposable tasks.
+ */
+class fmh
