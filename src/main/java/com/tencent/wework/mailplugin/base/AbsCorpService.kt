@@ -1,8 +1,8 @@
 package com.tencent.wework.mailplugin.base
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.fmh
-import unnamed.yg4
+import unnamed.DisposableTasks
+import unnamed.ServiceManager
 
 abstract class AbsCorpService {
 
@@ -10,17 +10,17 @@ abstract class AbsCorpService {
    * Reading scope before attach throws; later attach calls keep the first scope.
    */
   val scope: CoroutineScope by lazy {
-    serviceManager.e()
+    serviceManager.scope()
   }
   var corpId = 0L
   var userId = 0L
-  lateinit var mDisposableTasks: fmh
-  lateinit var serviceManager: yg4
+  lateinit var mDisposableTasks: DisposableTasks
+  lateinit var serviceManager: ServiceManager
 
-  open fun attach(serviceManager: yg4) {
+  open fun attach(serviceManager: ServiceManager) {
     this.serviceManager = serviceManager
-    corpId = serviceManager.g()
-    userId = serviceManager.f()
-    mDisposableTasks = serviceManager.d()
+    corpId = serviceManager.corpId()
+    userId = serviceManager.userId()
+    mDisposableTasks = serviceManager.disposableTasks()
   }
 }

@@ -5,20 +5,20 @@ import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
-import unnamed.fmh
-import unnamed.yg4
+import unnamed.DisposableTasks
+import unnamed.ServiceManager
 
 class AbsCorpServiceTest {
 
     private class MailService : AbsCorpService()
 
-    private class Manager(private val corpId: Long, private val userId: Long) : yg4 {
-        val tasks = fmh()
+    private class Manager(private val corpId: Long, private val userId: Long) : ServiceManager {
+        val tasks = DisposableTasks()
         val scope = CoroutineScope(Job())
-        override fun d() = tasks
-        override fun e() = scope
-        override fun f() = userId
-        override fun g() = corpId
+        override fun disposableTasks() = tasks
+        override fun scope() = scope
+        override fun userId() = userId
+        override fun corpId() = corpId
     }
 
     @Test

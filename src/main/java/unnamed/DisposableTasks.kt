@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds a service's disposable tasks.
  */
-class fmh
+class DisposableTasks

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The service manager a corp service is attached to.
  */
-interface yg4 {
+interface ServiceManager {
     /** The disposable tasks of the attached services. */
-    fun d(): fmh
+    fun disposableTasks(): DisposableTasks
 
     /** The scope the attached services run in. */
-    fun e(): CoroutineScope
+    fun scope(): CoroutineScope
 
     /** The user id. */
-    fun f(): Long
+    fun userId(): Long
 
     /** The corp id. */
-    fun g(): Long
+    fun corpId(): Long
 }
