@@ -40,23 +40,23 @@ public class ConversationMessageInfo {
         return clientMsgId;
     }
 
-    public void setServerMsgId(long i){
-        serverMsgId = i;
+    public void setServerMsgId(long serverMsgId){
+        this.serverMsgId = serverMsgId;
     }
 
-    public void setMsgType(int i){
-        msgType = i;
+    public void setMsgType(int msgType){
+        this.msgType = msgType;
     }
 
-    public void setStatus(int i){
-        status = i;
+    public void setStatus(int status){
+        this.status = status;
     }
 
-    public void setSeqNo(long i) {
-        seqNo = i;
+    public void setSeqNo(long seqNo) {
+        this.seqNo = seqNo;
     }
 
-    public void setClientMsgId(long i){
-        clientMsgId = i;
+    public void setClientMsgId(long clientMsgId){
+        this.clientMsgId = clientMsgId;
     }
 }
